@@ -1,5 +1,8 @@
 package me.jalviro.chat;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.EventHandler;
@@ -20,8 +23,8 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	void chat(AsyncPlayerChatEvent e) {
-		// '%' in player text is doubled so the chat format string stays valid
-		e.setFormat(getConfig().getString("chat.format").replace("player", e.getPlayer().getName()).replace("display", e.getPlayer().getDisplayName().replace("%", "%%")).replace("msg", e.getMessage().replace("%", "%%")).replace("&", "§"));
+		// placeholders are replaced in one pass so inserted text is not replaced again; '%' in player text is doubled so the chat format string stays valid
+		e.setFormat(Pattern.compile("player|display|msg").matcher(getConfig().getString("chat.format")).replaceAll(m -> Matcher.quoteReplacement(m.group().equals("player") ? e.getPlayer().getName() : m.group().equals("display") ? e.getPlayer().getDisplayName().replace("%", "%%") : e.getMessage().replace("%", "%%"))).replace("&", "§"));
 	}
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
